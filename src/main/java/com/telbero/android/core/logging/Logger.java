@@ -1,0 +1,11 @@
+package com.telbero.android.core.logging;
+
+import android.util.Log;
+
+public class Logger
+{
+    public static void log(String tag, String message)
+    {
+        Log.d(tag, message);
+    }
+}
